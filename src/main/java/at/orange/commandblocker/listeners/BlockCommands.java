@@ -16,7 +16,7 @@ public class BlockCommands implements Listener {
     @EventHandler(priority = EventPriority.HIGHEST)
     public void onTabComplete(TabCompleteEvent e) {
         // Command label without the leading slash
-        String command = e.getBuffer().substring(1).split(" ")[0];
+        String command = e.getBuffer().replaceFirst("^/", "").split(" ")[0];
         // Only players are filtered; console tab completion always passes.
         if (e.getSender() instanceof Player && !e.getSender().hasPermission("commandblocker.bypass") && isBlocked(command)) {
             e.setCancelled(true);
